@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * Plain item; all behaviour comes from the base Item class.
  */
-public class PeanutButterItem extends Item {
-    public PeanutButterItem() {
+public class GlassJarOfPeanutButterItem extends Item {
+    public GlassJarOfPeanutButterItem() {
         // Properties pass 32 and COMMON rarity to the base constructor.
         super(new Properties().m_41487_(32).m_41497_(Rarity.COMMON));
     }

@@ -1,0 +1,14 @@
+package net.mcreator.aroxsfavoriteconsumables.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Glass cup of liquified snail tongues, a common food.
+ */
+public class GlassCupOfLiquifiedSnailTonguesItem extends Item {
+	public GlassCupOfLiquifiedSnailTonguesItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

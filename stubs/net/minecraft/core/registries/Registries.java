@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Registries, not the game: the creative-tab registry.
+package net.minecraft.core.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registries {
+	public static final Map<ResourceLocation, Object> f_279569_ = new LinkedHashMap<>();
+}
