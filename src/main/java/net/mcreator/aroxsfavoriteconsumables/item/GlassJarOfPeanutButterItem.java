@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class GlassJarOfPeanutButterItem extends Item {
     public GlassJarOfPeanutButterItem() {
-        // Properties pass 32 and COMMON rarity to the base constructor.
         super(new Properties().m_41487_(32).m_41497_(Rarity.COMMON));
     }
 }
